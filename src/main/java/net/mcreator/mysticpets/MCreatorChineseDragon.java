@@ -70,7 +70,7 @@ public class MCreatorChineseDragon extends Elementsmysticpets.ModElement {
 	public void initElements() {
 		// The monster type is built with a 1 by 3 hitbox and velocity sent to the client every
 		// tick. The client factory allows spawning from a network packet.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1f, 3f)
 				.func_206830_a("chinesedragon").setRegistryName("chinesedragon"));
 		elements.entities.add(() -> entity);
@@ -80,7 +80,7 @@ public class MCreatorChineseDragon extends Elementsmysticpets.ModElement {
 				.setRegistryName("chinesedragon"));
 		// The projectile's registry name must match the ObjectHolder string
 		// "mysticpets:entitybulletchinesedragon" so that the 'arrow' field is filled in.
-		elements.entities.add(() -> (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletchinesedragon").setRegistryName("entitybulletchinesedragon")));
 	}

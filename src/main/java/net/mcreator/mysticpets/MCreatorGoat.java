@@ -56,7 +56,7 @@ public class MCreatorGoat extends Elementsmysticpets.ModElement {
 	public void initElements() {
 		// An update interval of 1 sends updates every tick, to players within the tracking range
 		// of 64. The custom client factory sends spawn packets to the packet constructor below.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("goat"))
 						.setRegistryName("goat");
 		elements.entities.add(() -> entity);

@@ -1,0 +1,19 @@
+package net.mcreator.mysticpets;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsmysticpets.ModElement.Tag
+public class MCreatorPyrope extends Elementsmysticpets.ModElement {
+	@ObjectHolder("mysticpets:pyrope")
+	public static final Item block = null;
+	public MCreatorPyrope(Elementsmysticpets instance) {
+		super(instance, 82);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("pyrope"));
+	}
+}

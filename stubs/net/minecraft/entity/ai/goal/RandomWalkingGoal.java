@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.14.4: the vanilla goal, which the stand-in keeps but does not run.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public RandomWalkingGoal(CreatureEntity creature, double speed) {
+	}
+}

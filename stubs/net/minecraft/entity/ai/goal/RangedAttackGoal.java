@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.14.4: the vanilla goal, which the stand-in keeps but does not run.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.IRangedAttackMob;
+
+public class RangedAttackGoal extends Goal {
+	public RangedAttackGoal(IRangedAttackMob attacker, double moveSpeed, int attackInterval, float maxAttackDistance) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4: what a player may do.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	public boolean field_75100_b;
+}

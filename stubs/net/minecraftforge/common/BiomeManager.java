@@ -1,0 +1,44 @@
+// Stand-in for Forge 28: the biomes mods add to world generation, kept as given.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.biome.Biome;
+
+public class BiomeManager {
+	private static final List<Biome> spawnBiomes = new ArrayList<>();
+	private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
+
+	public static void addSpawnBiome(Biome biome) {
+		spawnBiomes.add(biome);
+	}
+
+	public static void addBiome(BiomeType type, BiomeEntry entry) {
+		biomes.computeIfAbsent(type, key -> new ArrayList<>()).add(entry);
+	}
+
+	public static List<Biome> getSpawnBiomes() {
+		return spawnBiomes;
+	}
+
+	public static List<BiomeEntry> getBiomes(BiomeType type) {
+		return biomes.getOrDefault(type, new ArrayList<>());
+	}
+
+	public enum BiomeType {
+		DESERT, WARM, COOL, ICY
+	}
+
+	public static class BiomeEntry {
+		public final Biome biome;
+		public final int itemWeight;
+
+		public BiomeEntry(Biome biome, int weight) {
+			this.biome = biome;
+			this.itemWeight = weight;
+		}
+	}
+}

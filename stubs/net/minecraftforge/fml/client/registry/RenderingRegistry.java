@@ -1,0 +1,19 @@
+// Stand-in for Forge 28: keeps the renderer factory given for each entity class.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+	private static final Map<Class<? extends Entity>, IRenderFactory<?>> entityRenderers = new LinkedHashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> renderFactory) {
+		entityRenderers.put(entityClass, renderFactory);
+	}
+
+	public static Map<Class<? extends Entity>, IRenderFactory<?>> getEntityRenderers() {
+		return entityRenderers;
+	}
+}

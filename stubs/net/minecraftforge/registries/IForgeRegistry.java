@@ -1,0 +1,24 @@
+// Stand-in for Forge 28: a registry of named entries of one type.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+	Class<V> getRegistrySuperType();
+
+	void register(V value);
+
+	@SuppressWarnings("unchecked")
+	void registerAll(V... values);
+
+	boolean containsKey(ResourceLocation key);
+
+	V getValue(ResourceLocation key);
+
+	Set<ResourceLocation> getKeys();
+
+	Collection<V> getValues();
+}
