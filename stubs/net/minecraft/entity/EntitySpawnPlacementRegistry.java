@@ -27,12 +27,6 @@ public class EntitySpawnPlacementRegistry {
 		return entry == null ? null : (Heightmap.Type) entry[1];
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		Object[] entry = REGISTRY.get(type);
-		return entry == null || ((EntitySpawnPlacementRegistry.IPlacementPredicate<T>) entry[2]).test(type, world, reason, pos, random);
-	}
-
 	public enum PlacementType {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS
 	}

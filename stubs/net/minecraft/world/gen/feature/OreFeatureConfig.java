@@ -25,20 +25,14 @@ public class OreFeatureConfig implements IFeatureConfig {
 
 	/** Forge extends this enum at run time; the stand-in is a class with that factory. */
 	public static final class FillerBlockType {
-		private final String name;
 		private final Predicate<BlockState> predicate;
 
-		private FillerBlockType(String name, Predicate<BlockState> predicate) {
-			this.name = name;
+		private FillerBlockType(Predicate<BlockState> predicate) {
 			this.predicate = predicate;
 		}
 
 		public static OreFeatureConfig.FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
-			return new OreFeatureConfig.FillerBlockType(name, predicate);
-		}
-
-		public String func_214737_a() {
-			return name;
+			return new OreFeatureConfig.FillerBlockType(predicate);
 		}
 
 		public Predicate<BlockState> func_214738_b() {
