@@ -1,10 +1,10 @@
 package net.mcreator.mysticpets;
 
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -21,9 +21,9 @@ public class MCreatorTopazAxe extends Elementsmysticpets.ModElement {
 
 	@Override
 	public void initElements() {
-		// Built as a PickaxeItem, with 1 and -2.8f as the extra constructor arguments after the
+		// Built as an AxeItem, with 1 and -2.8f as the extra constructor arguments after the
 		// tier.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {
 				return 219;

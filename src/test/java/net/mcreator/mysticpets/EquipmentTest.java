@@ -17,11 +17,15 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -47,6 +51,9 @@ class EquipmentTest {
 			assertTrue(tier.func_200924_f().test(new ItemStack(repair, 1)), tool[0]);
 			assertFalse(tier.func_200924_f().test(new ItemStack(Items.field_151008_G, 1)), tool[0]);
 			assertEquals(tool[0].startsWith("lava"), item.func_77636_d(new ItemStack(item, 1)), tool[0]);
+			Class<?> kind = tool[0].endsWith("pickaxe") ? PickaxeItem.class
+					: tool[0].endsWith("axe") ? AxeItem.class : tool[0].endsWith("shovel") ? ShovelItem.class : SwordItem.class;
+			assertTrue(kind.isInstance(item), tool[0] + " is a " + kind.getSimpleName());
 		}
 	}
 
