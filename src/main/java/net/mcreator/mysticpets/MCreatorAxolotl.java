@@ -250,7 +250,7 @@ public class MCreatorAxolotl extends Elementsmysticpets.ModElement {
 			LeftLegB = new RendererModel(this, 26, 45);
 			LeftLegB.func_78793_a(-0.5F, 4.0F, 0.0F);
 			LeftLegB.func_78790_a(0.0F, 0.0F, 0.0F, 3, 3, 3, 0.0F);
-			RightLegB = new RendererModel(this, 130, 45);
+			RightLegB = new RendererModel(this, 0, 45);
 			RightLegB.func_78793_a(0.5F, 4.0F, 0.0F);
 			RightLegB.func_78790_a(0.0F, 0.0F, 0.0F, 3, 3, 3, 0.0F);
 			Body = new RendererModel(this, 0, 17);

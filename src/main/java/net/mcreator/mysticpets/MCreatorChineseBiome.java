@@ -133,7 +133,7 @@ public class MCreatorChineseBiome extends Elementsmysticpets.ModElement {
 			if ((ground == Blocks.field_196658_i.func_176223_P().func_177230_c() || ground == Blocks.field_185774_da.func_176223_P().func_177230_c()
 					|| groundBelow == Blocks.field_196658_i.func_176223_P().func_177230_c()
 					|| groundBelow == Blocks.field_185774_da.func_176223_P().func_177230_c())) {
-				Rotation rotation = Rotation.values()[random.nextInt(3)];
+				Rotation rotation = Rotation.values()[random.nextInt(4)];
 				Mirror mirror = Mirror.values()[random.nextInt(2)];
 				// This centres the template on pos in X and Z. Integer division truncates toward
 				// zero, so a 7-wide template gives an offset of 7 / -2 = -3.

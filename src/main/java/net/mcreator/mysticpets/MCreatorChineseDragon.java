@@ -195,7 +195,7 @@ public class MCreatorChineseDragon extends Elementsmysticpets.ModElement {
 								// The offset divided by the distance is a unit direction scaled to
 								// 0.1. For example, an offset of (3, 0, 4) has distance 5 and
 								// gives a push of (0.06, 0, 0.08).
-								CustomEntity.this.func_213309_a(1f, new Vec3d(d0 / d3 * 0.1D, d1 / d3 * 0.1D, d2 / d3 * 0.1D));
+								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_178787_e(new Vec3d(d0 / d3 * 0.1D, d1 / d3 * 0.1D, d2 / d3 * 0.1D)));
 							} else {
 								// A blocked path drops the controller to WAIT, so the next
 								// activation of the wander goal picks a new point.

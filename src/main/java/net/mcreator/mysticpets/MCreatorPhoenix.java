@@ -40,11 +40,11 @@ import net.minecraft.entity.monster.SkeletonEntity;
 import net.minecraft.entity.monster.SlimeEntity;
 import net.minecraft.entity.monster.SpiderEntity;
 import net.minecraft.entity.monster.WitchEntity;
+import net.minecraft.entity.monster.WitherSkeletonEntity;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.monster.ZombieVillagerEntity;
 import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
-import net.minecraft.entity.projectile.WitherSkullEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -201,7 +201,7 @@ public class MCreatorPhoenix extends Elementsmysticpets.ModElement {
 								// Adds a nudge of 0.1 along the unit direction to the target. The
 								// speed stored in the controller is not used here. For example, a
 								// target 3 away along x adds 0.1 to x velocity.
-								CustomEntity.this.func_213309_a(1.0F, new Vec3d(d0 / d3 * 0.1D, d1 / d3 * 0.1D, d2 / d3 * 0.1D));
+								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_178787_e(new Vec3d(d0 / d3 * 0.1D, d1 / d3 * 0.1D, d2 / d3 * 0.1D)));
 							} else {
 								// If the straight path is blocked, the controller drops to WAIT.
 								// The wander goal (priority 3) can then pick a new point, because
@@ -237,7 +237,7 @@ public class MCreatorPhoenix extends Elementsmysticpets.ModElement {
 			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, SilverfishEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, SpiderEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, WitchEntity.class, true, true));
-			this.field_70715_bh.func_75776_a(12, new NearestAttackableTargetGoal(this, WitherSkullEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(12, new NearestAttackableTargetGoal(this, WitherSkeletonEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(13, new NearestAttackableTargetGoal(this, ZombieEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(14, new NearestAttackableTargetGoal(this, ZombieVillagerEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(15, new NearestAttackableTargetGoal(this, PhantomEntity.class, true, true));

@@ -20,7 +20,7 @@ public class MCreatorPhoenixFeatherBodyTickEvent extends Elementsmysticpets.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71075_bZ.field_75100_b = (true);
+			((PlayerEntity) entity).field_71075_bZ.field_75101_c = (true);
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 10000, 2, (false), (false)));
 		if (entity instanceof LivingEntity)

@@ -179,7 +179,7 @@ public class MCreatorVulture extends Elementsmysticpets.ModElement {
 								// The push is the unit vector toward the target times 0.1. For
 								// example, a target 3 blocks away along x gives a nudge of (0.1,
 								// 0, 0) whatever the distance.
-								CustomEntity.this.func_213309_a(1, new Vec3d(d0 / d3 * 0.1D, d1 / d3 * 0.1D, d2 / d3 * 0.1D));
+								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_178787_e(new Vec3d(d0 / d3 * 0.1D, d1 / d3 * 0.1D, d2 / d3 * 0.1D)));
 							} else {
 								// A blocked path drops the target. The wander goal then sees no
 								// target and picks a new one on its next check.

@@ -108,7 +108,7 @@ class EquipmentTest {
 		assertEffect(player, Effects.field_76424_c, 2);
 		assertEffect(player, Effects.field_76420_g, 2);
 		assertEffect(player, Effects.field_76432_h, 3);
-		assertTrue(player.field_71075_bZ.field_75100_b);
+		assertTrue(player.field_71075_bZ.field_75101_c);
 		assertMaterial("phoenixarmor", new int[] { 4, 7, 11, 4 }, 11, 2.5F, MCreatorPhoenixFeather.block, null);
 	}
 

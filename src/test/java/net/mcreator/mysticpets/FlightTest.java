@@ -42,6 +42,7 @@ class FlightTest {
 			assertTrue(Math.abs(controller.func_179917_d()) <= 16 && Math.abs(controller.func_179919_e() - 64) <= 16
 					&& Math.abs(controller.func_179918_f()) <= 16, name);
 			controller.func_75642_a(3, 64, 4, 0.8);
+			mob.field_70177_z = 90;
 			controller.func_75641_c();
 			assertMotion(0.06, 0, 0.08, mob, name);
 			assertTrue(controller.func_75640_a(), name);
