@@ -299,44 +299,45 @@ public class MCreatorAxolotl extends Elementsmysticpets.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Push and pop keep the shrink scale from leaking into whatever is rendered after this
 			// model.
 			GlStateManager.pushMatrix();
 			GlStateManager.scaled(1 / modelScale[0], 1 / modelScale[1], 1 / modelScale[2]);
 			// Only the roots are listed here. Every part not named (the head pieces, lower limbs
 			// and tail segments) is drawn through its parent.
-			this.Tail1.func_78785_a(f5);
-			this.RightLegTop.func_78785_a(f5);
-			this.Body.func_78785_a(f5);
-			this.Head.func_78785_a(f5);
-			this.LeftArmTop.func_78785_a(f5);
-			this.RightArmTop.func_78785_a(f5);
-			this.LeftLegTop.func_78785_a(f5);
+			this.Tail1.func_78785_a(scale);
+			this.RightLegTop.func_78785_a(scale);
+			this.Body.func_78785_a(scale);
+			this.Head.func_78785_a(scale);
+			this.LeftArmTop.func_78785_a(scale);
+			this.RightArmTop.func_78785_a(scale);
+			this.LeftLegTop.func_78785_a(scale);
 			GlStateManager.popMatrix();
 		}
 
-		public void setRotateAngle(RendererModel rendererModel, float x, float y, float z) {
-			rendererModel.field_78795_f = x;
-			rendererModel.field_78796_g = y;
-			rendererModel.field_78808_h = z;
+		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Yaw and pitch arrive in degrees and are divided by 180/π to get radians. For
 			// example, 90 degrees becomes about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float)Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float)Math.PI);
 			// The legs use opposite signs, so they swing in antiphase. The swing amplitude scales
-			// with the limb swing amount f1, so a still entity does not move its legs.
-			this.RightLegTop.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.LeftLegTop.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			// The π offset puts the right arm half a cycle behind the left. For example, at f = 0
-			// the left arm is at +f1 and the right arm at -f1.
-			this.RightArmTop.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
-			this.LeftArmTop.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// with limbSwingAmount, so a still entity does not move its legs.
+			this.RightLegTop.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.LeftLegTop.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			// The π offset puts the right arm half a cycle behind the left. For example, at
+			// limbSwing 0 the left arm is at +limbSwingAmount and the right arm at
+			// -limbSwingAmount.
+			this.RightArmTop.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.LeftArmTop.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 
 	}

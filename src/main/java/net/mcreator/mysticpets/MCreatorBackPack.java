@@ -135,20 +135,20 @@ public class MCreatorBackPack extends Elementsmysticpets.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is rendered, and the whole chain follows from it.
-			this.Part1.func_78785_a(f5);
+			this.Part1.func_78785_a(scale);
 		}
 
-		public void setRotateAngle(RendererModel rendererModel, float x, float y, float z) {
-			rendererModel.field_78795_f = x;
-			rendererModel.field_78796_g = y;
-			rendererModel.field_78808_h = z;
+		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		}
 
 	}

@@ -686,18 +686,18 @@ public class MCreatorChineseDragon extends Elementsmysticpets.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			GlStateManager.pushMatrix();
 			// Drawing is scaled by 1 / 1.5 on each axis, so the model appears at two thirds of its
 			// modelled size. The push and pop pair keeps the scale from leaking into later draws.
 			GlStateManager.scaled(1 / modelScale[0], 1 / modelScale[1], 1 / modelScale[2]);
-			RightArmT.func_78785_a(f5);
-			Body1.func_78785_a(f5);
-			LeftLegT.func_78785_a(f5);
-			RightLegT.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Neck1.func_78785_a(f5);
-			LeftArmT.func_78785_a(f5);
+			RightArmT.func_78785_a(scale);
+			Body1.func_78785_a(scale);
+			LeftLegT.func_78785_a(scale);
+			RightLegT.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Neck1.func_78785_a(scale);
+			LeftArmT.func_78785_a(scale);
 			GlStateManager.popMatrix();
 		}
 
@@ -711,8 +711,8 @@ public class MCreatorChineseDragon extends Elementsmysticpets.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
-			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// The front limbs are 180 degrees apart, because PI is added for the right one. The
 			// back legs use the same cosine with opposite signs, so each pair swings against
 			// itself.

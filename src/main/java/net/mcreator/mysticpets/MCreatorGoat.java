@@ -258,17 +258,17 @@ public class MCreatorGoat extends Elementsmysticpets.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are drawn here, and children draw through their parents. A new part
 			// must be attached to a parent or listed here, or it will not show.
-			this.Head.func_78785_a(f5);
-			this.RightLegTop.func_78785_a(f5);
-			this.Neck.func_78785_a(f5);
-			this.LeftArmTop.func_78785_a(f5);
-			this.RightArmTop.func_78785_a(f5);
-			this.Tail.func_78785_a(f5);
-			this.LeftLegTop.func_78785_a(f5);
-			this.Body.func_78785_a(f5);
+			this.Head.func_78785_a(scale);
+			this.RightLegTop.func_78785_a(scale);
+			this.Neck.func_78785_a(scale);
+			this.LeftArmTop.func_78785_a(scale);
+			this.RightArmTop.func_78785_a(scale);
+			this.Tail.func_78785_a(scale);
+			this.LeftLegTop.func_78785_a(scale);
+			this.Body.func_78785_a(scale);
 		}
 
 		/**
@@ -281,18 +281,18 @@ public class MCreatorGoat extends Elementsmysticpets.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Degrees are converted to radians: 90 / (180 / PI) is about 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs swing at frequency 1.0 and the arms at 0.6662. Within each pair, a sign
-			// flip or a PI phase shift makes the two swing opposite. f1 scales the swing, so a
-			// goat standing still gives 0.
-			this.RightLegTop.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LeftLegTop.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.RightArmTop.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.LeftArmTop.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// flip or a PI phase shift makes the two swing opposite. limbSwingAmount scales the
+			// swing, so a goat standing still gives 0.
+			this.RightLegTop.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftLegTop.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RightArmTop.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LeftArmTop.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -300,13 +300,13 @@ public class MCreatorLavaSerpent extends Elementsmysticpets.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Body.func_78785_a(f5);
-			Neck3.func_78785_a(f5);
-			Tail1.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Neck2.func_78785_a(f5);
-			Neck1.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Body.func_78785_a(scale);
+			Neck3.func_78785_a(scale);
+			Tail1.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Neck2.func_78785_a(scale);
+			Neck1.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -316,11 +316,11 @@ public class MCreatorLavaSerpent extends Elementsmysticpets.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Converts degrees to radians, e.g. a 90 degree head yaw becomes about 1.571 radians.
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -378,8 +378,8 @@ public class MCreatorMoltbug extends Elementsmysticpets.ModElement {
 
 		@Override
 		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
-				float scaleFactor) {
-			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
+				float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// The yaw and pitch arrive in degrees and the model angles are radians. Dividing by
 			// 180/pi converts them, so a 90 degree yaw becomes about 1.571.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);

@@ -567,17 +567,17 @@ public class MCreatorPhoenix extends Elementsmysticpets.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the parts with no parent are drawn here. Feathers, nose pieces, the second body
 			// part and the lower legs are drawn through their parents. A part that is never
 			// attached to a parent and not listed here would not show.
-			LeftLegTop.func_78785_a(f5);
-			RightWing.func_78785_a(f5);
-			Body1.func_78785_a(f5);
-			LeftWing.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			RightLegTop.func_78785_a(f5);
-			Neck.func_78785_a(f5);
+			LeftLegTop.func_78785_a(scale);
+			RightWing.func_78785_a(scale);
+			Body1.func_78785_a(scale);
+			LeftWing.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			RightLegTop.func_78785_a(scale);
+			Neck.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -586,16 +586,17 @@ public class MCreatorPhoenix extends Elementsmysticpets.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Converts the look angles from degrees to radians. For example, 90 degrees becomes
 			// about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs use the same cosine with opposite signs, so they swing in opposite
-			// directions. The amplitude grows with f1 and is 0 when the mob is not moving.
-			this.RightLegTop.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LeftLegTop.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// directions. The amplitude grows with limbSwingAmount and is 0 when the mob is not
+			// moving.
+			this.RightLegTop.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftLegTop.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -290,15 +290,15 @@ public class MCreatorSeaSerpent extends Elementsmysticpets.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are drawn here; children are drawn through their parents. A new root
 			// part must be added to this list or it will never appear.
-			Body.func_78785_a(f5);
-			Neck3.func_78785_a(f5);
-			Tail1.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Neck2.func_78785_a(f5);
-			Neck1.func_78785_a(f5);
+			Body.func_78785_a(scale);
+			Neck3.func_78785_a(scale);
+			Tail1.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Neck2.func_78785_a(scale);
+			Neck1.func_78785_a(scale);
 		}
 
 		/**
@@ -312,12 +312,12 @@ public class MCreatorSeaSerpent extends Elementsmysticpets.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Converts degrees to radians by dividing by 180/π; for example, 90 degrees becomes
 			// about 1.571. Only the head turns, and the neck parts stay fixed.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -301,19 +301,19 @@ public class MCreatorShadowAxolotl extends Elementsmysticpets.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			GlStateManager.pushMatrix();
 			// Shrink the model by the inverse of modelScale
 			GlStateManager.scaled(1 / modelScale[0], 1 / modelScale[1], 1 / modelScale[2]);
 			// Only root parts are drawn here. Each child part is drawn through the parent it was
 			// attached to in the constructor, so drawing a child here too would show it twice.
-			Tail1.func_78785_a(f5);
-			RightLegTop.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			LeftArmTop.func_78785_a(f5);
-			RightArmTop.func_78785_a(f5);
-			LeftLegTop.func_78785_a(f5);
+			Tail1.func_78785_a(scale);
+			RightLegTop.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			LeftArmTop.func_78785_a(scale);
+			RightArmTop.func_78785_a(scale);
+			LeftLegTop.func_78785_a(scale);
 			GlStateManager.popMatrix();
 		}
 
@@ -327,20 +327,21 @@ public class MCreatorShadowAxolotl extends Elementsmysticpets.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Yaw and pitch arrive in degrees and are converted to radians. For example, 90 / (180
 			// / pi) gives about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Legs use cos(f) with opposite signs, so one swings forward while the other swings
-			// back; f1 scales the amplitude, so the legs rest when f1 is 0.
-			this.RightLegTop.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LeftLegTop.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Legs use cos(limbSwing) with opposite signs, so one swings forward while the other
+			// swings back; limbSwingAmount scales the amplitude, so the legs rest when
+			// limbSwingAmount is 0.
+			this.RightLegTop.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftLegTop.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Adding pi (3.1415927) to the phase puts the right arm opposite the left. The 0.6662
 			// factor makes the arms swing slower than the legs, which use 1.0.
-			this.RightArmTop.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.LeftArmTop.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.RightArmTop.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.LeftArmTop.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -365,15 +365,15 @@ public class MCreatorSiren extends Elementsmysticpets.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the six root parts are drawn here. Rendering a child directly as well would
 			// draw it twice.
-			RightArm.func_78785_a(f5);
-			Tail1.func_78785_a(f5);
-			Torso2.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Torso1.func_78785_a(f5);
-			LeftArm.func_78785_a(f5);
+			RightArm.func_78785_a(scale);
+			Tail1.func_78785_a(scale);
+			Torso2.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Torso1.func_78785_a(scale);
+			LeftArm.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -385,8 +385,8 @@ public class MCreatorSiren extends Elementsmysticpets.ModElement {
 		// Swings the arms opposite to each other and turns the head toward the look direction.
 		@Override
 		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
-				float netHeadYaw, float headPitch, float scaleIn) {
-			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleIn);
+				float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// The pi offset puts the right arm half a cycle behind the left arm.
 			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 			// 57.295776 is degrees per radian, so this converts degrees to radians. For example, a

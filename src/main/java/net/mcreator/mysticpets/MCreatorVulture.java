@@ -402,15 +402,15 @@ public class MCreatorVulture extends Elementsmysticpets.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			RightWing.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			Tail.func_78785_a(f5);
-			LeftLegTop.func_78785_a(f5);
-			LeftWing.func_78785_a(f5);
-			Neck.func_78785_a(f5);
-			RightLegTop.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			RightWing.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			Tail.func_78785_a(scale);
+			LeftLegTop.func_78785_a(scale);
+			LeftWing.func_78785_a(scale);
+			Neck.func_78785_a(scale);
+			RightLegTop.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -420,15 +420,15 @@ public class MCreatorVulture extends Elementsmysticpets.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Dividing by 180/π converts degrees to radians for yaw and pitch.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs use the same cosine with opposite signs, so they swing out of phase, with
-			// an amplitude scaled by the limb swing amount f1.
-			this.RightLegTop.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.LeftLegTop.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			// an amplitude scaled by limbSwingAmount.
+			this.RightLegTop.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.LeftLegTop.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 	}
 }
