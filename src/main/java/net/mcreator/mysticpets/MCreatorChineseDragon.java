@@ -135,14 +135,14 @@ public class MCreatorChineseDragon extends Elementsmysticpets.ModElement {
 					if (!movecontroller.func_75640_a()) {
 						return true;
 					} else {
-						double d0 = movecontroller.func_179917_d() - CustomEntity.this.field_70165_t;
-						double d1 = movecontroller.func_179919_e() - CustomEntity.this.field_70163_u;
-						double d2 = movecontroller.func_179918_f() - CustomEntity.this.field_70161_v;
-						double d3 = d0 * d0 + d1 * d1 + d2 * d2;
+						double dx = movecontroller.func_179917_d() - CustomEntity.this.field_70165_t;
+						double dy = movecontroller.func_179919_e() - CustomEntity.this.field_70163_u;
+						double dz = movecontroller.func_179918_f() - CustomEntity.this.field_70161_v;
+						double distanceSq = dx * dx + dy * dy + dz * dz;
 						// Squared distance is compared against squared limits, so no square root
 						// is needed: a fresh target is picked when the current one is closer than
 						// 1 block or farther than 60 blocks (60 * 60 = 3600).
-						return d3 < 1.0D || d3 > 3600.0D;
+						return distanceSq < 1.0D || distanceSq > 3600.0D;
 					}
 				}
 
@@ -159,13 +159,13 @@ public class MCreatorChineseDragon extends Elementsmysticpets.ModElement {
 					// Each axis offset is (nextFloat * 2 - 1) * 16, a value in [-16, 16), so the
 					// new point lies in a cube of side 32 centred on the entity. For example,
 					// nextFloat 0.75 gives (1.5 - 1) * 16 = +8 blocks.
-					double d0 = CustomEntity.this.field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double d1 = CustomEntity.this.field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double d2 = CustomEntity.this.field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double x = CustomEntity.this.field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double y = CustomEntity.this.field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double z = CustomEntity.this.field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
 					// The target is handed to the replaced controller below, which moves in
 					// straight lines through the air. Nothing here keeps the Y offset above
 					// ground.
-					CustomEntity.this.func_70605_aq().func_75642_a(d0, d1, d2, 0.8D);
+					CustomEntity.this.func_70605_aq().func_75642_a(x, y, z, 0.8D);
 				}
 			});
 			// This controller replaces the default one so the entity moves freely in three
@@ -177,25 +177,25 @@ public class MCreatorChineseDragon extends Elementsmysticpets.ModElement {
 				@Override
 				public void func_75641_c() {
 					if (this.field_188491_h == MovementController.Action.MOVE_TO) {
-						double d0 = this.field_75646_b - CustomEntity.this.field_70165_t;
-						double d1 = this.field_75647_c - CustomEntity.this.field_70163_u;
-						double d2 = this.field_75644_d - CustomEntity.this.field_70161_v;
-						double d3 = d0 * d0 + d1 * d1 + d2 * d2;
+						double dx = this.field_75646_b - CustomEntity.this.field_70165_t;
+						double dy = this.field_75647_c - CustomEntity.this.field_70163_u;
+						double dz = this.field_75644_d - CustomEntity.this.field_70161_v;
+						double distance = dx * dx + dy * dy + dz * dz;
 						// Post-decrement: the timer is tested before it drops, so a step is taken
 						// when it reaches 0 or below. It is then pushed forward by 2 to 6 ticks
 						// (nextInt(5) gives 0 to 4, plus 2), so the path is rechecked and nudged
 						// only every few ticks.
 						if (this.patchChangeTimer-- <= 0) {
 							this.patchChangeTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
-							// From here on d3 holds the plain distance, not its square. It is used
-							// both as the step count for the collision check and to normalise the
-							// direction vector.
-							d3 = (double) MathHelper.func_76133_a(d3);
-							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3)) {
+							// From here on distance holds the plain distance, not its square. It is
+							// used both as the step count for the collision check and to normalise
+							// the direction vector.
+							distance = (double) MathHelper.func_76133_a(distance);
+							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, distance)) {
 								// The offset divided by the distance is a unit direction scaled to
 								// 0.1. For example, an offset of (3, 0, 4) has distance 5 and
 								// gives a push of (0.06, 0, 0.08).
-								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_178787_e(new Vec3d(d0 / d3 * 0.1D, d1 / d3 * 0.1D, d2 / d3 * 0.1D)));
+								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_178787_e(new Vec3d(dx / distance * 0.1D, dy / distance * 0.1D, dz / distance * 0.1D)));
 							} else {
 								// A blocked path drops the controller to WAIT, so the next
 								// activation of the wander goal picks a new point.
@@ -210,12 +210,12 @@ public class MCreatorChineseDragon extends Elementsmysticpets.ModElement {
 				// the loop runs from 1 while i < steps. A distance of 1 or less tests nothing and
 				// returns true.
 				private boolean checkCollision(double x, double y, double z, double steps) {
-					double d0 = (x - CustomEntity.this.field_70165_t) / steps;
-					double d1 = (y - CustomEntity.this.field_70163_u) / steps;
-					double d2 = (z - CustomEntity.this.field_70161_v) / steps;
+					double stepX = (x - CustomEntity.this.field_70165_t) / steps;
+					double stepY = (y - CustomEntity.this.field_70163_u) / steps;
+					double stepZ = (z - CustomEntity.this.field_70161_v) / steps;
 					AxisAlignedBB axisalignedbb = CustomEntity.this.func_174813_aQ();
 					for (int i = 1; i < steps; ++i) {
-						axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
+						axisalignedbb = axisalignedbb.func_72317_d(stepX, stepY, stepZ);
 						// Any collision box overlapping the shifted box means the straight path is
 						// blocked.
 						if (!CustomEntity.this.field_70170_p.func_72839_b(CustomEntity.this, axisalignedbb).isEmpty()) {
@@ -293,70 +293,70 @@ public class MCreatorChineseDragon extends Elementsmysticpets.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flv) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// Uses the 'arrow' type filled in by the ObjectHolder above. The type must already be
 			// registered before the first shot, or it is still null.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// Aim point: the target's eye height minus 1.1 blocks.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double targetY = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The vertical aim adds 0.2 of the horizontal distance so the shot arcs upward to
 			// allow for drop. At 10 blocks away this adds 2 blocks of lift.
-			double d2 = d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			// Speed 1.6 with an inaccuracy of 12. The flv argument is not used, so the shot never
-			// scales with how long the attack was drawn.
-			entityarrow.func_70186_c(d1, d2, d3, 1.6F, 12.0F);
+			double dy = targetY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			// Speed 1.6 with an inaccuracy of 12. The distanceFactor argument is not used, so the
+			// shot never scales with how long the attack was drawn.
+			entityarrow.func_70186_c(dx, dy, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 
 		@Override
-		public void func_213352_e(Vec3d p_213352_1_) {
+		public void func_213352_e(Vec3d dir) {
 			// In water and in lava the entity takes only the small 0.02 push and then slows each
 			// tick, by 0.8 in water and 0.5 in lava. The early returns skip the limb-swing update
 			// at the bottom.
 			if (this.func_70090_H()) {
-				this.func_213309_a(0.02F, p_213352_1_);
+				this.func_213309_a(0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
 				this.func_213317_d(this.func_213322_ci().func_186678_a(0.800000011920929D));
 				return;
 			} else if (this.func_180799_ab()) {
-				this.func_213309_a(0.02F, p_213352_1_);
+				this.func_213309_a(0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
 				this.func_213317_d(this.func_213322_ci().func_186678_a(0.5D));
 				return;
 			} else {
 				BlockPos ground = new BlockPos(this.field_70165_t, this.func_174813_aQ().field_72338_b - 1.0D, this.field_70161_v);
-				float f = 0.91F;
+				float friction = 0.91F;
 				if (this.field_70122_E) {
-					f = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
+					friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
 				}
-				// Ground friction f is cubed to cancel the drag applied later. With normal
+				// Ground friction is cubed to cancel the drag applied later. With normal
 				// friction (0.6 * 0.91 = 0.546) this gives 0.16 / 0.163, about 0.98, and a ground
 				// push of 0.1 * 0.98.
-				float f1 = 0.16F / (f * f * f);
-				f = 0.91F;
+				float acceleration = 0.16F / (friction * friction * friction);
+				friction = 0.91F;
 				if (this.field_70122_E) {
-					f = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
+					friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
 				}
 				// On the ground the push is scaled by block friction. In the air it is a flat 0.02
 				// with drag 0.91.
-				this.func_213309_a(this.field_70122_E ? 0.1F * f1 : 0.02F, p_213352_1_);
+				this.func_213309_a(this.field_70122_E ? 0.1F * acceleration : 0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				this.func_213317_d(this.func_213322_ci().func_186678_a((double) f));
+				this.func_213317_d(this.func_213322_ci().func_186678_a((double) friction));
 			}
 			this.field_184618_aE = this.field_70721_aZ;
-			double d1 = this.field_70165_t - this.field_70169_q;
-			double d0 = this.field_70161_v - this.field_70166_s;
+			double dx = this.field_70165_t - this.field_70169_q;
+			double dz = this.field_70161_v - this.field_70166_s;
 			// Horizontal speed times 4, capped at 1, drives the limb swing. Moving 0.25 or more
 			// blocks per tick gives full swing.
-			float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-			if (f2 > 1.0F) {
-				f2 = 1.0F;
+			float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+			if (swing > 1.0F) {
+				swing = 1.0F;
 			}
 			// The swing eases 40% toward the new value each tick, so the legs do not snap between
 			// speeds.
-			this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+			this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 			this.field_184619_aG += this.field_70721_aZ;
 		}
 

@@ -141,7 +141,7 @@ public class MCreatorJackalope extends Elementsmysticpets.ModElement {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
-		public SoundEvent func_184601_bQ(DamageSource dmagesource) {
+		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 

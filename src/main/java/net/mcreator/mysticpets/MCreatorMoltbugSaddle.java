@@ -134,15 +134,15 @@ public class MCreatorMoltbugSaddle extends Elementsmysticpets.ModElement {
 		}
 
 		@Override
-		public boolean func_184645_a(PlayerEntity entity, Hand hand) {
+		public boolean func_184645_a(PlayerEntity player, Hand hand) {
 			// Interacting always mounts the player and reports success, whatever the held item or
 			// the super result.
-			super.func_184645_a(entity, hand);
-			entity.func_184220_m(this);
+			super.func_184645_a(player, hand);
+			player.func_184220_m(this);
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			entity.func_184586_b(hand);
+			player.func_184586_b(hand);
 			return true;
 		}
 
@@ -166,28 +166,28 @@ public class MCreatorMoltbugSaddle extends Elementsmysticpets.ModElement {
 			// The first passenger is the rider; null when nobody rides, and the ridden branch
 			// below reads it, so it assumes a passenger exists whenever the beingRidden check is
 			// true.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+			Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// While ridden, the rider's yaw and half its pitch steer the mob, and the rider's
 			// forward and strafe inputs drive movement instead of the AI's direction vector.
 			if (this.func_184207_aI()) {
-				this.field_70177_z = entity.field_70177_z;
+				this.field_70177_z = rider.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
-				this.field_70125_A = entity.field_70125_A * 0.5F;
+				this.field_70125_A = rider.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				// Air movement factor is 15% of the current movement speed while ridden, against
 				// the fixed 0.02 used when riderless.
 				this.field_70747_aH = this.func_70689_ay() * 0.15F;
-				this.field_70761_aq = entity.field_70177_z;
-				this.field_70759_as = entity.field_70177_z;
+				this.field_70761_aq = rider.field_70177_z;
+				this.field_70759_as = rider.field_70177_z;
 				// Step height of 1.0 lets a ridden mob climb full blocks; riderless it drops back
 				// to half a block.
 				this.field_70138_W = 1.0F;
-				if (entity instanceof LivingEntity) {
+				if (rider instanceof LivingEntity) {
 					// Movement speed is taken from the movement-speed attribute set in
 					// func_110147_ax, 0.3 by default here.
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float forward = ((LivingEntity) entity).field_191988_bg;
-					float strafe = ((LivingEntity) entity).field_70702_br;
+					float forward = ((LivingEntity) rider).field_191988_bg;
+					float strafe = ((LivingEntity) rider).field_70702_br;
 					// Only a LivingEntity rider carries movement input, so any other passenger
 					// leaves the mob without a travel call this tick.
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
@@ -195,14 +195,14 @@ public class MCreatorMoltbugSaddle extends Elementsmysticpets.ModElement {
 				// Limb-swing animation is driven by horizontal distance moved since last tick:
 				// e.g. 0.25 blocks gives 0.25*4 = 1.0, the cap; 0.1 blocks gives 0.4.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
-				float f4 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f4 > 1.0F)
-					f4 = 1.0F;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F)
+					swing = 1.0F;
 				// Eases the swing amount 40% of the way toward the target each tick so the walk
 				// cycle does not jump.
-				this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;

@@ -151,14 +151,14 @@ public class MCreatorPhoenix extends Elementsmysticpets.ModElement {
 					if (!movecontroller.func_75640_a()) {
 						return true;
 					} else {
-						double d0 = movecontroller.func_179917_d() - CustomEntity.this.field_70165_t;
-						double d1 = movecontroller.func_179919_e() - CustomEntity.this.field_70163_u;
-						double d2 = movecontroller.func_179918_f() - CustomEntity.this.field_70161_v;
-						double d3 = d0 * d0 + d1 * d1 + d2 * d2;
+						double dx = movecontroller.func_179917_d() - CustomEntity.this.field_70165_t;
+						double dy = movecontroller.func_179919_e() - CustomEntity.this.field_70163_u;
+						double dz = movecontroller.func_179918_f() - CustomEntity.this.field_70161_v;
+						double distanceSq = dx * dx + dy * dy + dz * dz;
 						// Both values are squared distances. A new point is picked when the
 						// current one is within 1 block or more than 60 blocks away (60 * 60 =
 						// 3600).
-						return d3 < 1.0D || d3 > 3600.0D;
+						return distanceSq < 1.0D || distanceSq > 3600.0D;
 					}
 				}
 
@@ -172,10 +172,10 @@ public class MCreatorPhoenix extends Elementsmysticpets.ModElement {
 					Random random = CustomEntity.this.func_70681_au();
 					// Each axis gets an offset in [-16, 16), so new destinations lie in a 32-block
 					// cube around the current position.
-					double d0 = CustomEntity.this.field_70165_t + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double d1 = CustomEntity.this.field_70163_u + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double d2 = CustomEntity.this.field_70161_v + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					CustomEntity.this.func_70605_aq().func_75642_a(d0, d1, d2, 0.8D);
+					double x = CustomEntity.this.field_70165_t + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double y = CustomEntity.this.field_70163_u + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double z = CustomEntity.this.field_70161_v + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					CustomEntity.this.func_70605_aq().func_75642_a(x, y, z, 0.8D);
 				}
 			});
 			// Flying movement: pushes towards the wanted position while the straight path is free
@@ -184,24 +184,24 @@ public class MCreatorPhoenix extends Elementsmysticpets.ModElement {
 
 				public void func_75641_c() {
 					if (this.field_188491_h == MovementController.Action.MOVE_TO) {
-						double d0 = this.field_75646_b - CustomEntity.this.field_70165_t;
-						double d1 = this.field_75647_c - CustomEntity.this.field_70163_u;
-						double d2 = this.field_75644_d - CustomEntity.this.field_70161_v;
-						double d3 = d0 * d0 + d1 * d1 + d2 * d2;
+						double dx = this.field_75646_b - CustomEntity.this.field_70165_t;
+						double dy = this.field_75647_c - CustomEntity.this.field_70163_u;
+						double dz = this.field_75644_d - CustomEntity.this.field_70161_v;
+						double distance = dx * dx + dy * dy + dz * dz;
 						// The countdown is post-decremented, so a new push happens only once it
 						// drops below zero. It is then re-armed with 2 to 6 extra ticks, which
 						// spaces out the collision checks.
 						if (this.patchChangeTimer-- <= 0) {
 							this.patchChangeTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
-							// From here on d3 is the straight distance, not its square. Both the
-							// step scale below and the loop count in checkCollision depend on
+							// From here on distance is the straight distance, not its square. Both
+							// the step scale below and the loop count in checkCollision depend on
 							// that.
-							d3 = (double) MathHelper.func_76133_a(d3);
-							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3)) {
+							distance = (double) MathHelper.func_76133_a(distance);
+							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, distance)) {
 								// Adds a nudge of 0.1 along the unit direction to the target. The
 								// speed stored in the controller is not used here. For example, a
 								// target 3 away along x adds 0.1 to x velocity.
-								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_178787_e(new Vec3d(d0 / d3 * 0.1D, d1 / d3 * 0.1D, d2 / d3 * 0.1D)));
+								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_178787_e(new Vec3d(dx / distance * 0.1D, dy / distance * 0.1D, dz / distance * 0.1D)));
 							} else {
 								// If the straight path is blocked, the controller drops to WAIT.
 								// The wander goal (priority 3) can then pick a new point, because
@@ -215,13 +215,13 @@ public class MCreatorPhoenix extends Elementsmysticpets.ModElement {
 				// Walks the bounding box toward the target one unit step at a time and tests each
 				// position for collisions. For a distance of 5, the box is offset 4 times, at 1,
 				// 2, 3 and 4 units. The start and end positions are never tested.
-				private boolean checkCollision(double x, double y, double z, double par) {
-					double d0 = (x - CustomEntity.this.field_70165_t) / par;
-					double d1 = (y - CustomEntity.this.field_70163_u) / par;
-					double d2 = (z - CustomEntity.this.field_70161_v) / par;
+				private boolean checkCollision(double x, double y, double z, double steps) {
+					double stepX = (x - CustomEntity.this.field_70165_t) / steps;
+					double stepY = (y - CustomEntity.this.field_70163_u) / steps;
+					double stepZ = (z - CustomEntity.this.field_70161_v) / steps;
 					AxisAlignedBB axisalignedbb = CustomEntity.this.func_174813_aQ();
-					for (int i = 1; (double) i < par; ++i) {
-						axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
+					for (int i = 1; (double) i < steps; ++i) {
+						axisalignedbb = axisalignedbb.func_72317_d(stepX, stepY, stepZ);
 						if (!CustomEntity.this.field_70170_p.func_72839_b(CustomEntity.this, axisalignedbb).isEmpty()) {
 							return false;
 						}
@@ -313,17 +313,17 @@ public class MCreatorPhoenix extends Elementsmysticpets.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity entity, float f) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow,this,this.field_70170_p);
 			// Aims 1.1 below the target's eye height. A target at y 64 with eye height 1.62 gives
 			// an aim height of 64.52.
-			double d0 = entity.field_70163_u + (double) entity.func_70047_e() - 1.1;
-			double d1 = entity.field_70165_t - this.field_70165_t;
-			double d3 = entity.field_70161_v - this.field_70161_v;
+			double targetY = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The vertical component gets 0.2 times the horizontal distance added, to arc the
 			// shot. A target 10 blocks away horizontally lifts the aim by 2. The shot speed is 1.6
 			// and the spread is 12.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 
@@ -353,7 +353,7 @@ public class MCreatorPhoenix extends Elementsmysticpets.ModElement {
 
 		@Override
 		public void func_213352_e(Vec3d dir) {
-			double d2;
+			double dz;
 			if (this.func_70090_H()) {
 				this.func_213309_a(0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
@@ -368,38 +368,38 @@ public class MCreatorPhoenix extends Elementsmysticpets.ModElement {
 				return;
 			} else {
 				BlockPos ground = new BlockPos(this.field_70165_t, this.func_174813_aQ().field_72338_b - 1.0D, this.field_70161_v);
-				float f = 0.91F;
+				float friction = 0.91F;
 				if (this.field_70122_E) {
-					f = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
+					friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
 				}
-				// f1 scales ground acceleration inversely with the cube of friction. With
-				// slipperiness 0.6, f = 0.546 and f1 is about 0.98, so the ground push is about
-				// 0.098. In the air, f stays 0.91 and the fixed push is 0.02.
-				float f1 = 0.16F / (f * f * f);
-				// f is reset and recomputed because the first value was consumed into f1. The
-				// result is used as the damping factor below.
-				f = 0.91F;
+				// Ground acceleration grows inversely with the cube of friction. With slipperiness
+				// 0.6, friction = 0.546 and acceleration is about 0.98, so the ground push is about
+				// 0.098. In the air, friction stays 0.91 and the fixed push is 0.02.
+				float acceleration = 0.16F / (friction * friction * friction);
+				// friction is reset and recomputed because the first value was consumed into
+				// acceleration. The result is used as the damping factor below.
+				friction = 0.91F;
 				if (this.field_70122_E) {
-					f = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
+					friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
 				}
-				this.func_213309_a(this.field_70122_E ? 0.1F * f1 : 0.02F, dir);
+				this.func_213309_a(this.field_70122_E ? 0.1F * acceleration : 0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				this.func_213317_d(this.func_213322_ci().func_186678_a(f));
+				this.func_213317_d(this.func_213322_ci().func_186678_a(friction));
 			}
 
 			this.field_184618_aE = this.field_70721_aZ;
-			double d1 = this.field_70165_t - this.field_70169_q;
-			d2 = this.field_70161_v - this.field_70166_s;
+			double dx = this.field_70165_t - this.field_70169_q;
+			dz = this.field_70161_v - this.field_70166_s;
 			// Horizontal movement this tick is scaled by 4 and capped at 1. Moving 0.25 blocks or
 			// more gives full swing.
-			float f2 = MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 4.0F;
-			if (f2 > 1.0F) {
-				f2 = 1.0F;
+			float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+			if (swing > 1.0F) {
+				swing = 1.0F;
 			}
 
 			// The swing eases 40% of the way toward the new value each tick, rather than jumping
 			// to it.
-			this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+			this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 			this.field_184619_aG += this.field_70721_aZ;
 		}
 	}

@@ -104,24 +104,24 @@ public class MCreatorPhoenixArmor extends Elementsmysticpets.ModElement {
 				{
 					// Procedures take their inputs by name from this map, so the key must match
 					// what the procedure reads.
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorPhoenixArmorHelmetTickEvent.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorPhoenixArmorHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("phoenixarmorhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
-			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				// A fresh model is built on every call instead of reusing the default, so it has
-				// to copy the pose state from the wearer and from _default.
+				// to copy the pose state from the wearer and from defaultModel.
 				BipedModel armorModel = new BipedModel();
 				// The wing model's body part replaces the biped torso, and it carries both wings
 				// as children.
 				armorModel.field_78115_e = new ModelPhoenixWing().Body;
-				armorModel.field_78117_n = entityLiving.func_70093_af();
-				armorModel.field_217113_d = _default.field_217113_d;
-				armorModel.field_217114_e = entityLiving.func_70631_g_();
+				armorModel.field_78117_n = living.func_70093_af();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;
 			}
 
@@ -135,9 +135,9 @@ public class MCreatorPhoenixArmor extends Elementsmysticpets.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorPhoenixFeatherBodyTickEvent.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorPhoenixFeatherBodyTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("phoenixarmorbody"));
@@ -157,9 +157,9 @@ public class MCreatorPhoenixArmor extends Elementsmysticpets.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorPhoenixArmorBootsTickEvent.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorPhoenixArmorBootsTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("phoenixarmorboots"));

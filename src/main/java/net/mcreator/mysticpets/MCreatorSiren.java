@@ -211,19 +211,19 @@ public class MCreatorSiren extends Elementsmysticpets.ModElement {
         }
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, (CustomEntity) this,
 					field_70170_p);
 			// Aims 1.1 below the target's y plus the returned eye-height value.
-			double d1 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
-			double d0 = target.field_70165_t - field_70165_t;
-			double d2 = target.field_70161_v - field_70161_v;
+			double targetY = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - field_70165_t;
+			double dz = target.field_70161_v - field_70161_v;
 			// Lifts the aim in proportion to the horizontal gap. For example, a target 10 blocks
 			// away adds 10 * 0.2 = 2.0 to the vertical component.
-			double d3 = (double) MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.2F;
+			double lift = (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// The vertical component is measured from the projectile's own y. It is not measured
 			// from the shooter.
-			entityarrow.func_70186_c(d0, d1 - entityarrow.field_70163_u + d3, d2, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 

@@ -126,14 +126,14 @@ public class MCreatorVulture extends Elementsmysticpets.ModElement {
 					if (!movecontroller.func_75640_a()) {
 						return true;
 					}
-					double d0 = movecontroller.func_179917_d() - CustomEntity.this.field_70165_t;
-					double d1 = movecontroller.func_179919_e() - CustomEntity.this.field_70163_u;
-					double d2 = movecontroller.func_179918_f() - CustomEntity.this.field_70161_v;
-					double d3 = d0 * d0 + d1 * d1 + d2 * d2;
+					double dx = movecontroller.func_179917_d() - CustomEntity.this.field_70165_t;
+					double dy = movecontroller.func_179919_e() - CustomEntity.this.field_70163_u;
+					double dz = movecontroller.func_179918_f() - CustomEntity.this.field_70161_v;
+					double distanceSq = dx * dx + dy * dy + dz * dz;
 					// Re-targeting happens when there is no target, when the target is within 1
 					// block (squared distance < 1), or when it is more than 60 blocks away (3600 =
 					// 60²).
-					return d3 < 1.0D || d3 > 3600.0D;
+					return distanceSq < 1.0D || distanceSq > 3600.0D;
 				}
 
 				// Returning false makes the goal last a single tick: it only sets a new target and
@@ -146,10 +146,10 @@ public class MCreatorVulture extends Elementsmysticpets.ModElement {
 					Random random = CustomEntity.this.func_70681_au();
 					// Each axis gets an offset in [-16, 16). The y axis is included too, so the
 					// target may be above or below the entity.
-					double dir_x = CustomEntity.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
-					CustomEntity.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 0.8D);
+					double x = CustomEntity.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
+					double y = CustomEntity.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
+					double z = CustomEntity.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
+					CustomEntity.this.func_70605_aq().func_75642_a(x, y, z, 0.8D);
 				}
 			});
 			// Replacing the controller means every goal's move target is handled by this free
@@ -162,24 +162,24 @@ public class MCreatorVulture extends Elementsmysticpets.ModElement {
 					// Only a MOVE_TO target is stepped toward; every other action leaves the
 					// velocity untouched, so the entity just keeps drifting.
 					if (this.field_188491_h == Action.MOVE_TO) {
-						double d0 = this.field_75646_b - CustomEntity.this.field_70165_t;
-						double d1 = this.field_75647_c - CustomEntity.this.field_70163_u;
-						double d2 = this.field_75644_d - CustomEntity.this.field_70161_v;
-						double d3 = d0 * d0 + d1 * d1 + d2 * d2;
+						double dx = this.field_75646_b - CustomEntity.this.field_70165_t;
+						double dy = this.field_75647_c - CustomEntity.this.field_70163_u;
+						double dz = this.field_75644_d - CustomEntity.this.field_70161_v;
+						double distance = dx * dx + dy * dy + dz * dz;
 						// The timer is decremented after the comparison, so a step is taken when
 						// it reaches zero or below, then it is pushed forward by 2 to 6 ticks
 						// (nextInt(5) gives 0..4). Between steps the entity only drifts.
 						if (this.patchChangeTimer-- <= 0) {
 							this.patchChangeTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
-							// From here d3 is the straight-line distance, not its square. Both the
-							// step vector and the path check divide by it, so a target at the
-							// current position would give a zero divisor.
-							d3 = (double) MathHelper.func_76133_a(d3);
-							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3)) {
+							// From here distance is the straight-line distance, not its square.
+							// Both the step vector and the path check divide by it, so a target at
+							// the current position would give a zero divisor.
+							distance = (double) MathHelper.func_76133_a(distance);
+							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, distance)) {
 								// The push is the unit vector toward the target times 0.1. For
 								// example, a target 3 blocks away along x gives a nudge of (0.1,
 								// 0, 0) whatever the distance.
-								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_178787_e(new Vec3d(d0 / d3 * 0.1D, d1 / d3 * 0.1D, d2 / d3 * 0.1D)));
+								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_178787_e(new Vec3d(dx / distance * 0.1D, dy / distance * 0.1D, dz / distance * 0.1D)));
 							} else {
 								// A blocked path drops the target. The wander goal then sees no
 								// target and picks a new one on its next check.
@@ -189,16 +189,17 @@ public class MCreatorVulture extends Elementsmysticpets.ModElement {
 					}
 				}
 
-				private boolean checkCollision(double x, double y, double z, double par) {
-					double d0 = (x - CustomEntity.this.field_70165_t) / par;
-					double d1 = (y - CustomEntity.this.field_70163_u) / par;
-					double d2 = (z - CustomEntity.this.field_70161_v) / par;
+				private boolean checkCollision(double x, double y, double z, double steps) {
+					double stepX = (x - CustomEntity.this.field_70165_t) / steps;
+					double stepY = (y - CustomEntity.this.field_70163_u) / steps;
+					double stepZ = (z - CustomEntity.this.field_70161_v) / steps;
 					AxisAlignedBB axisalignedbb = CustomEntity.this.func_174813_aQ();
-					// The box is advanced one distance-sized fraction at a time for floor-ish(par)
-					// - 1 steps. For par = 5 it tests 4 positions, reaching 4/5 of the way. For
-					// par at or below 1 nothing is tested and the path counts as clear.
-					for (int i = 1; i < par; ++i) {
-						axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
+					// The box is advanced one distance-sized fraction at a time for
+					// floor-ish(steps) - 1 steps. For steps = 5 it tests 4 positions, reaching
+					// 4/5 of the way. For steps at or below 1 nothing is tested and the path
+					// counts as clear.
+					for (int i = 1; i < steps; ++i) {
+						axisalignedbb = axisalignedbb.func_72317_d(stepX, stepY, stepZ);
 						if (!CustomEntity.this.field_70170_p.func_72839_b(CustomEntity.this, axisalignedbb).isEmpty()) {
 							return false;
 						}
@@ -290,35 +291,36 @@ public class MCreatorVulture extends Elementsmysticpets.ModElement {
 				// The block checked is the one just under the bounding box floor. Its slipperiness
 				// sets the ground friction.
 				BlockPos ground = new BlockPos(this.field_70165_t, this.func_174813_aQ().field_72338_b - 1.0D, this.field_70161_v);
-				float f = 0.91F;
+				float friction = 0.91F;
 				if (this.field_70122_E) {
-					f = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
+					friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
 				}
 				// Acceleration on the ground grows as friction drops, roughly the same formula
-				// living mobs use. With default slipperiness 0.6, f = 0.546, so f1 = 0.16/0.163 ≈
-				// 0.98.
-				float f1 = 0.16F / (f * f * f);
-				// This recomputes the same value as above; f1 has already taken its copy.
-				f = 0.91F;
+				// living mobs use. With default slipperiness 0.6, friction = 0.546, so
+				// acceleration = 0.16/0.163 ≈ 0.98.
+				float acceleration = 0.16F / (friction * friction * friction);
+				// This recomputes the same value as above; acceleration has already taken its
+				// copy.
+				friction = 0.91F;
 				if (this.field_70122_E) {
-					f = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
+					friction = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
 				}
-				// On ground the input is scaled by 0.1·f1, about 0.098 on normal blocks. In the
-				// air it is scaled by a fixed 0.02.
-				this.func_213309_a(this.field_70122_E ? 0.1F * f1 : 0.02F, dir);
+				// On ground the input is scaled by 0.1·acceleration, about 0.098 on normal blocks.
+				// In the air it is scaled by a fixed 0.02.
+				this.func_213309_a(this.field_70122_E ? 0.1F * acceleration : 0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				this.func_213317_d(this.func_213322_ci().func_186678_a((double) f));
+				this.func_213317_d(this.func_213322_ci().func_186678_a((double) friction));
 			}
 			this.field_184618_aE = this.field_70721_aZ;
-			double d1 = this.field_70165_t - this.field_70169_q;
-			double d0 = this.field_70161_v - this.field_70166_s;
+			double dx = this.field_70165_t - this.field_70169_q;
+			double dz = this.field_70161_v - this.field_70166_s;
 			// Horizontal speed is multiplied by 4 and capped at 1. The swing amount then eases 40%
 			// of the way toward it each tick.
-			float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-			if (f2 > 1.0F) {
-				f2 = 1.0F;
+			float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+			if (swing > 1.0F) {
+				swing = 1.0F;
 			}
-			this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+			this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 			this.field_184619_aG += this.field_70721_aZ;
 		}
 	}
