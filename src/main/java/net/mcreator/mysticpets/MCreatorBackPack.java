@@ -62,13 +62,13 @@ public class MCreatorBackPack extends Elementsmysticpets.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs use a single vanilla item, given as one stack.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1));
 			}
 
 			// This name is only used on the client.

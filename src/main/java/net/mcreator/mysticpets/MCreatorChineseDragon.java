@@ -159,9 +159,9 @@ public class MCreatorChineseDragon extends Elementsmysticpets.ModElement {
 					// Each axis offset is (nextFloat * 2 - 1) * 16, a value in [-16, 16), so the
 					// new point lies in a cube of side 32 centred on the entity. For example,
 					// nextFloat 0.75 gives (1.5 - 1) * 16 = +8 blocks.
-					double x = CustomEntity.this.field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double y = CustomEntity.this.field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double z = CustomEntity.this.field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double x = CustomEntity.this.field_70165_t + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double y = CustomEntity.this.field_70163_u + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double z = CustomEntity.this.field_70161_v + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
 					// The target is handed to the replaced controller below, which moves in
 					// straight lines through the air. Nothing here keeps the Y offset above
 					// ground.
@@ -190,7 +190,7 @@ public class MCreatorChineseDragon extends Elementsmysticpets.ModElement {
 							// From here on distance holds the plain distance, not its square. It is
 							// used both as the step count for the collision check and to normalise
 							// the direction vector.
-							distance = (double) MathHelper.func_76133_a(distance);
+							distance = MathHelper.func_76133_a(distance);
 							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, distance)) {
 								// The offset divided by the distance is a unit direction scaled to
 								// 0.1. For example, an offset of (3, 0, 4) has distance 5 and
@@ -231,7 +231,7 @@ public class MCreatorChineseDragon extends Elementsmysticpets.ModElement {
 			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this, new Class[0]));
 			// Registered at priority 1, the same as random walking. Its 20-tick interval and
 			// 10-block range are fixed here.
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, (double) 1.25F, 20, 10f));
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10f));
 		}
 
 		@Override
@@ -246,17 +246,17 @@ public class MCreatorChineseDragon extends Elementsmysticpets.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
 		}
 
 		@Override
@@ -298,7 +298,7 @@ public class MCreatorChineseDragon extends Elementsmysticpets.ModElement {
 			// registered before the first shot, or it is still null.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// Aim point: the target's eye height minus 1.1 blocks.
-			double targetY = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
 			double dx = target.field_70165_t - this.field_70165_t;
 			double dz = target.field_70161_v - this.field_70161_v;
 			// The vertical aim adds 0.2 of the horizontal distance so the shot arcs upward to
@@ -343,7 +343,7 @@ public class MCreatorChineseDragon extends Elementsmysticpets.ModElement {
 				// with drag 0.91.
 				this.func_213309_a(this.field_70122_E ? 0.1F * acceleration : 0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				this.func_213317_d(this.func_213322_ci().func_186678_a((double) friction));
+				this.func_213317_d(this.func_213322_ci().func_186678_a(friction));
 			}
 			this.field_184618_aE = this.field_70721_aZ;
 			double dx = this.field_70165_t - this.field_70169_q;
@@ -376,15 +376,15 @@ public class MCreatorChineseDragon extends Elementsmysticpets.ModElement {
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType) type, world);
+			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType) type, entity, world);
+			super(type, entity, world);
 		}
 
 		@Override
@@ -397,7 +397,7 @@ public class MCreatorChineseDragon extends Elementsmysticpets.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 
 		/**
@@ -406,7 +406,7 @@ public class MCreatorChineseDragon extends Elementsmysticpets.ModElement {
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 	}
 

@@ -58,7 +58,7 @@ public class MCreatorJackalope extends Elementsmysticpets.ModElement {
 	public void initElements() {
 		// Update interval 1 and velocity updates keep client motion smooth; the hitbox is 0.6 wide
 		// by 1 high.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1f).func_206830_a("jackalope")
 				.setRegistryName("jackalope");
 		// Added as a supplier so the registry reads the field after it has been assigned above.
@@ -138,15 +138,15 @@ public class MCreatorJackalope extends Elementsmysticpets.ModElement {
 		public SoundEvent func_184639_G() {
 			// The empty resource location matches no sound event, so the ambient sound comes from
 			// whatever the registry returns for a missing key.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -48,7 +48,7 @@ public class MCreatorLavaAxe extends Elementsmysticpets.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs in an anvil with one lava scale.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorLavaScale.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorLavaScale.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

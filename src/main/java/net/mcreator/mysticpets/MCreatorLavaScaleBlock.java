@@ -44,7 +44,7 @@ public class MCreatorLavaScaleBlock extends Elementsmysticpets.ModElement {
 
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops exactly one of itself and ignores the loot context, such as Fortune.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

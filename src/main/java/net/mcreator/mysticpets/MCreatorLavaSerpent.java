@@ -52,7 +52,7 @@ public class MCreatorLavaSerpent extends Elementsmysticpets.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(2f, 2f).func_206830_a("lavaserpent")
 				.setRegistryName("lavaserpent");
 		// The supplier is read later, so it must run after the builder above has assigned the
@@ -113,7 +113,7 @@ public class MCreatorLavaSerpent extends Elementsmysticpets.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			// An empty class array means no mob types are excluded from retaliation.
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[0]));
@@ -129,24 +129,24 @@ public class MCreatorLavaSerpent extends Elementsmysticpets.ModElement {
 			// The default drops come first; one lava scale is always added on top, whatever the
 			// looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MCreatorLavaScale.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorLavaScale.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// An empty resource name is looked up as is, so the ambient sound depends on what the
 			// registry returns for it.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

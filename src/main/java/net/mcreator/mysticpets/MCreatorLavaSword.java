@@ -46,7 +46,7 @@ public class MCreatorLavaSword extends Elementsmysticpets.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MCreatorLavaScale.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorLavaScale.block, 1));
 					}
 				}, 3, -1.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					// Always shows the enchantment glint, even with no enchantments applied.

@@ -57,7 +57,7 @@ public class MCreatorMoltbug extends Elementsmysticpets.ModElement {
 		// The entity type is built here, not in the constructor, because the spawn packet
 		// constructor and the spawn egg both read the static field. Anything that uses it before
 		// initElements runs sees null.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 2f).func_206830_a("moltbug").setRegistryName("moltbug");
 		// The type and the egg are handed over as suppliers, so registration reads the field
@@ -119,7 +119,7 @@ public class MCreatorMoltbug extends Elementsmysticpets.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 		}
@@ -134,22 +134,22 @@ public class MCreatorMoltbug extends Elementsmysticpets.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The stack of one is added after the normal drops, not in their place, and looting
 			// does not change it.
-			this.func_199701_a_(new ItemStack(Items.field_151123_aH, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151123_aH, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -52,7 +52,7 @@ public class MCreatorMoltbugSaddle extends Elementsmysticpets.ModElement {
 	public void initElements() {
 		// Hitbox is 0.6 wide by 1.8 tall; velocity updates every tick within a 64 block tracking
 		// range keep ridden movement smooth on clients.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("moltbugsaddle").setRegistryName("moltbugsaddle");
 		elements.entities.add(() -> entity);
@@ -93,7 +93,7 @@ public class MCreatorMoltbugSaddle extends Elementsmysticpets.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			// Retaliation is a target goal, so the leap goal above has something to jump at only
 			// after this mob is hurt.
@@ -108,24 +108,24 @@ public class MCreatorMoltbugSaddle extends Elementsmysticpets.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Besides the normal loot, every death drops exactly one extra item stack of size 1.
-			func_199701_a_(new ItemStack(Items.field_151141_av, (int) (1)));
+			func_199701_a_(new ItemStack(Items.field_151141_av, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// An empty resource location is looked up for the ambient sound; the result of that
 			// lookup decides whether any idle sound plays.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

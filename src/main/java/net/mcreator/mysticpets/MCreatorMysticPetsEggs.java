@@ -24,7 +24,7 @@ public class MCreatorMysticPetsEggs extends Elementsmysticpets.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorEggIcon.block, (int) (1));
+				return new ItemStack(MCreatorEggIcon.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

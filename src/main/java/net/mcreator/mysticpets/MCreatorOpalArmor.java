@@ -57,13 +57,13 @@ public class MCreatorOpalArmor extends Elementsmysticpets.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by an empty resource location, so the result depends on
 				// what the registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with one opal item; MCreatorOpal.block must already be registered when
 				// this is asked.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorOpal.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorOpal.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

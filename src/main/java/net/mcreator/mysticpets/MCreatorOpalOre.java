@@ -60,7 +60,7 @@ public class MCreatorOpalOre extends Elementsmysticpets.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Drops two opal items, never the ore itself, regardless of fortune or silk touch.
-			return Collections.singletonList(new ItemStack(MCreatorOpal.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(MCreatorOpal.block, 2));
 		}
 	}
 

@@ -196,7 +196,7 @@ public class MCreatorPhoenix extends Elementsmysticpets.ModElement {
 							// From here on distance is the straight distance, not its square. Both
 							// the step scale below and the loop count in checkCollision depend on
 							// that.
-							distance = (double) MathHelper.func_76133_a(distance);
+							distance = MathHelper.func_76133_a(distance);
 							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, distance)) {
 								// Adds a nudge of 0.1 along the unit direction to the target. The
 								// speed stored in the controller is not used here. For example, a
@@ -220,7 +220,7 @@ public class MCreatorPhoenix extends Elementsmysticpets.ModElement {
 					double stepY = (y - CustomEntity.this.field_70163_u) / steps;
 					double stepZ = (z - CustomEntity.this.field_70161_v) / steps;
 					AxisAlignedBB axisalignedbb = CustomEntity.this.func_174813_aQ();
-					for (int i = 1; (double) i < steps; ++i) {
+					for (int i = 1; i < steps; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(stepX, stepY, stepZ);
 						if (!CustomEntity.this.field_70170_p.func_72839_b(CustomEntity.this, axisalignedbb).isEmpty()) {
 							return false;
@@ -229,7 +229,7 @@ public class MCreatorPhoenix extends Elementsmysticpets.ModElement {
 					return true;
 				}
 			};
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, SkeletonEntity.class, true, true));
@@ -242,9 +242,9 @@ public class MCreatorPhoenix extends Elementsmysticpets.ModElement {
 			this.field_70715_bh.func_75776_a(14, new NearestAttackableTargetGoal(this, ZombieVillagerEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(15, new NearestAttackableTargetGoal(this, PhantomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(16, new NearestAttackableTargetGoal(this, RavagerEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(17, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b()}), true));
-			this.field_70714_bg.func_75776_a(18, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b()}), true));
-			this.field_70714_bg.func_75776_a(19, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b()}), true));
+			this.field_70714_bg.func_75776_a(17, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151014_N, 1).func_77973_b()}), true));
+			this.field_70714_bg.func_75776_a(18, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151074_bl, 1).func_77973_b()}), true));
+			this.field_70714_bg.func_75776_a(19, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151043_k, 1).func_77973_b()}), true));
 			// This shares priority 1 with the random walking goal added first. Ties between them
 			// are settled by the goal selector, not by the order they were added.
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10));
@@ -262,17 +262,17 @@ public class MCreatorPhoenix extends Elementsmysticpets.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -317,7 +317,7 @@ public class MCreatorPhoenix extends Elementsmysticpets.ModElement {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow,this,this.field_70170_p);
 			// Aims 1.1 below the target's eye height. A target at y 64 with eye height 1.62 gives
 			// an aim height of 64.52.
-			double targetY = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
 			double dx = target.field_70165_t - this.field_70165_t;
 			double dz = target.field_70161_v - this.field_70161_v;
 			// The vertical component gets 0.2 times the horizontal distance added, to arc the
@@ -338,7 +338,7 @@ public class MCreatorPhoenix extends Elementsmysticpets.ModElement {
 		@Override
 		public float func_213348_b(Pose poseIn, EntitySize sizeIn) {
 			// Children keep the eye height of the size they are given. Adults use a fixed 1.3.
-			return this.func_70631_g_() ? sizeIn.field_220316_b : (float) (1.3);
+			return this.func_70631_g_() ? sizeIn.field_220316_b : 1.3F;
 		}
 
 		@Override
@@ -346,7 +346,7 @@ public class MCreatorPhoenix extends Elementsmysticpets.ModElement {
 			// A null stack is treated as not a breeding item. Only one item type is accepted.
 			if (stack == null) {
 				return false;
-			} else if ((new ItemStack(Items.field_151014_N, (int) (1))).func_77973_b() == stack.func_77973_b())
+			} else if ((new ItemStack(Items.field_151014_N, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -357,7 +357,7 @@ public class MCreatorPhoenix extends Elementsmysticpets.ModElement {
 			if (this.func_70090_H()) {
 				this.func_213309_a(0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				this.func_213317_d(this.func_213322_ci().func_186678_a((double) 0.8F));
+				this.func_213317_d(this.func_213322_ci().func_186678_a(0.8F));
 				// The water and lava branches return early, so the limb animation below runs only
 				// for movement on land or in air.
 				return;
@@ -413,15 +413,15 @@ public class MCreatorPhoenix extends Elementsmysticpets.ModElement {
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type,World world){
-			super((EntityType) type, world);
+			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType) type, entity, world);
+			super(type, entity, world);
 		}
 
 		@Override
@@ -433,13 +433,13 @@ public class MCreatorPhoenix extends Elementsmysticpets.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// The projectile is drawn by the sprite renderer using this item's image.
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// This stack is what the projectile yields when it is picked up.
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 	}
 

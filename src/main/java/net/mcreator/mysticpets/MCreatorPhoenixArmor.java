@@ -63,12 +63,12 @@ public class MCreatorPhoenixArmor extends Elementsmysticpets.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location is looked up here, so the equip sound is whatever the
 				// registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs in an anvil use a single phoenix feather stack.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPhoenixFeather.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPhoenixFeather.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

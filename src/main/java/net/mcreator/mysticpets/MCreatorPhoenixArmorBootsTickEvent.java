@@ -19,6 +19,6 @@ public class MCreatorPhoenixArmorBootsTickEvent extends Elementsmysticpets.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// Gives the wearer speed.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 10000, 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 10000, 2, false, false));
 	}
 }

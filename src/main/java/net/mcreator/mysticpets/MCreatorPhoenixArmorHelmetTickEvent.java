@@ -19,6 +19,6 @@ public class MCreatorPhoenixArmorHelmetTickEvent extends Elementsmysticpets.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// Gives the wearer night vision.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 10000, 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 10000, 2, false, false));
 	}
 }

@@ -20,10 +20,10 @@ public class MCreatorPhoenixFeatherBodyTickEvent extends Elementsmysticpets.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71075_bZ.field_75101_c = (true);
+			((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 10000, 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 10000, 2, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 10000, 3, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 10000, 3, false, false));
 	}
 }

@@ -52,12 +52,12 @@ public class MCreatorPyropeArmor extends Elementsmysticpets.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location is looked up, so the equip sound is whatever the
 				// registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs use a single pyrope item.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPyrope.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPyrope.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -43,7 +43,7 @@ public class MCreatorPyropeAxe extends Elementsmysticpets.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPyrope.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPyrope.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pyropeaxe"));

@@ -45,7 +45,7 @@ public class MCreatorPyropeBlock extends Elementsmysticpets.ModElement {
 		 * This always drops itself, one per break, ignoring tool and enchantments.
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

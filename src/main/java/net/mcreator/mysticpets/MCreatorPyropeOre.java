@@ -53,7 +53,7 @@ public class MCreatorPyropeOre extends Elementsmysticpets.ModElement {
 
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Each break drops exactly 3 pyrope, and fortune or silk touch have no effect.
-			return Collections.singletonList(new ItemStack(MCreatorPyrope.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MCreatorPyrope.block, 3));
 		}
 	}
 

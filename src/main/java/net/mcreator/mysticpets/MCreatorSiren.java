@@ -143,7 +143,7 @@ public class MCreatorSiren extends Elementsmysticpets.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			// Target goals take priorities 6 and 7 on their own selector. Those numbers only order
 			// them against each other.
@@ -162,17 +162,17 @@ public class MCreatorSiren extends Elementsmysticpets.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -212,10 +212,10 @@ public class MCreatorSiren extends Elementsmysticpets.ModElement {
 
 		@Override
 		public void func_82196_d(LivingEntity target, float distanceFactor) {
-			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, (CustomEntity) this,
+			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this,
 					field_70170_p);
 			// Aims 1.1 below the target's y plus the returned eye-height value.
-			double targetY = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
 			double dx = target.field_70165_t - field_70165_t;
 			double dz = target.field_70161_v - field_70161_v;
 			// Lifts the aim in proportion to the horizontal gap. For example, a target 10 blocks
@@ -274,12 +274,12 @@ public class MCreatorSiren extends Elementsmysticpets.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Both item stacks use MCreatorBuble.block with a count of 1.
-			return new ItemStack(MCreatorBuble.block, (int) (1));
+			return new ItemStack(MCreatorBuble.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorBuble.block, (int) (1));
+			return new ItemStack(MCreatorBuble.block, 1);
 		}
 	}
 

@@ -48,7 +48,7 @@ public class MCreatorSnowySnow extends Elementsmysticpets.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops 3 of this item, whatever the state or loot context.
-			return Collections.singletonList(new ItemStack(Items.field_151126_ay, (int)(3)));
+			return Collections.singletonList(new ItemStack(Items.field_151126_ay, 3));
 		}
 	}
 }

@@ -53,13 +53,13 @@ public class MCreatorTopazArmor extends Elementsmysticpets.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Uses MCreatorTopaz.block as the material's ingredient.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorTopaz.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorTopaz.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

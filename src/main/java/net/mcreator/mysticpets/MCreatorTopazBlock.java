@@ -37,7 +37,7 @@ public class MCreatorTopazBlock extends Elementsmysticpets.ModElement {
 		}
 
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

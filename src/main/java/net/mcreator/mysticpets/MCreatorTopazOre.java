@@ -51,7 +51,7 @@ public class MCreatorTopazOre extends Elementsmysticpets.ModElement {
 		}
 
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(MCreatorTopaz.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(MCreatorTopaz.block, 4));
 		}
 	}
 

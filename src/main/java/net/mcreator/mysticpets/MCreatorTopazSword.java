@@ -40,7 +40,7 @@ public class MCreatorTopazSword extends Elementsmysticpets.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorTopaz.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorTopaz.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("topazsword"));

@@ -174,7 +174,7 @@ public class MCreatorVulture extends Elementsmysticpets.ModElement {
 							// From here distance is the straight-line distance, not its square.
 							// Both the step vector and the path check divide by it, so a target at
 							// the current position would give a zero divisor.
-							distance = (double) MathHelper.func_76133_a(distance);
+							distance = MathHelper.func_76133_a(distance);
 							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, distance)) {
 								// The push is the unit vector toward the target times 0.1. For
 								// example, a target 3 blocks away along x gives a nudge of (0.1,
@@ -218,22 +218,22 @@ public class MCreatorVulture extends Elementsmysticpets.ModElement {
 
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151008_G, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151008_G, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -278,7 +278,7 @@ public class MCreatorVulture extends Elementsmysticpets.ModElement {
 			if (this.func_70090_H()) {
 				this.func_213309_a(0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				this.func_213317_d(this.func_213322_ci().func_186678_a((double) 0.8F));
+				this.func_213317_d(this.func_213322_ci().func_186678_a(0.8F));
 				// These returns in water and lava skip the limb-swing update below, so the legs do
 				// not animate while swimming.
 				return;
@@ -309,7 +309,7 @@ public class MCreatorVulture extends Elementsmysticpets.ModElement {
 				// In the air it is scaled by a fixed 0.02.
 				this.func_213309_a(this.field_70122_E ? 0.1F * acceleration : 0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				this.func_213317_d(this.func_213322_ci().func_186678_a((double) friction));
+				this.func_213317_d(this.func_213322_ci().func_186678_a(friction));
 			}
 			this.field_184618_aE = this.field_70721_aZ;
 			double dx = this.field_70165_t - this.field_70169_q;
