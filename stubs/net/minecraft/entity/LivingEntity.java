@@ -13,7 +13,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -89,10 +88,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 		equipment.put(slot, stack);
-	}
-
-	public ItemStack func_184586_b(Hand hand) {
-		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
 
 	/** Travel: the input pushes the motion (by the walking speed on the ground, else the air factor), then the entity moves. */

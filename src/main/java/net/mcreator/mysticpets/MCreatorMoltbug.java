@@ -2,7 +2,6 @@ package net.mcreator.mysticpets;
 
 import com.mojang.blaze3d.platform.GlStateManager;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;

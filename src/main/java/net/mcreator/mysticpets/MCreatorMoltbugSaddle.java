@@ -139,10 +139,6 @@ public class MCreatorMoltbugSaddle extends Elementsmysticpets.ModElement {
 			// the super result.
 			super.func_184645_a(player, hand);
 			player.func_184220_m(this);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			player.func_184586_b(hand);
 			return true;
 		}
 

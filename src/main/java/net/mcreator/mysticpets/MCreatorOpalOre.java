@@ -76,10 +76,7 @@ public class MCreatorOpalOre extends Elementsmysticpets.ModElement {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
 					// Any dimension other than the overworld type rejects the attempt before the
 					// parent feature runs.
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}

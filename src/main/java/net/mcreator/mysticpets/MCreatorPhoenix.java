@@ -331,8 +331,7 @@ public class MCreatorPhoenix extends Elementsmysticpets.ModElement {
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// Offspring are created from the registered type, so entity must already be set when
 			// breeding happens.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		@Override

@@ -96,11 +96,6 @@ public class MCreatorPhoenixArmor extends Elementsmysticpets.ModElement {
 				// Only the helmet calls the base tick before running its procedure; the body and
 				// boots skip it.
 				super.onArmorTick(itemstack, world, entity);
-				// The block coordinates are computed but never passed on; the procedure only
-				// receives the entity.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// Procedures take their inputs by name from this map, so the key must match
 					// what the procedure reads.
@@ -131,9 +126,6 @@ public class MCreatorPhoenixArmor extends Elementsmysticpets.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 					dependencies.put("entity", entity);
@@ -153,9 +145,6 @@ public class MCreatorPhoenixArmor extends Elementsmysticpets.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 					dependencies.put("entity", entity);

@@ -66,25 +66,17 @@ public class MCreatorPyropeOre extends Elementsmysticpets.ModElement {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-
 					// Only the dimension type matching this constant allows placement; any other
 					// dimension places nothing.
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223227_a_)
 						return false;
 
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
-			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("pyropeore", "pyropeore", blockAt -> {
-				boolean blockCriteria = false;
+			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("pyropeore", "pyropeore",
 				// The ore may only replace blocks of the type of this Blocks constant.
-				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
-			}), block.func_176223_P(), 16), Placement.field_215028_n, new CountRangeConfig(10, 0, 0, 64)));
+				blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()),
+					block.func_176223_P(), 16), Placement.field_215028_n, new CountRangeConfig(10, 0, 0, 64)));
 		}
 	}
 }

@@ -162,7 +162,7 @@ public class MCreatorSiren extends Elementsmysticpets.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
@@ -192,23 +192,17 @@ public class MCreatorSiren extends Elementsmysticpets.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-            // Each attribute is checked for null before it is set, so a missing attribute is
-            // skipped rather than throwing.
-            if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-                func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
-            if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-                func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-
-			final double health;
-			health = 20;
-            if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-                func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(health);
-
-			final double power;
-			power = 5;
-            if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(power);
-        }
+			// Each attribute is checked for null before it is set, so a missing attribute is
+			// skipped rather than throwing.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
+		}
 
 		@Override
 		public void func_82196_d(LivingEntity target, float distanceFactor) {

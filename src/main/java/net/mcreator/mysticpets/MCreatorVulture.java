@@ -2,7 +2,6 @@ package net.mcreator.mysticpets;
 
 import java.util.EnumSet;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.client.renderer.entity.MobRenderer;
