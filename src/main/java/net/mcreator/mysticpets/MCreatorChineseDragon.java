@@ -318,7 +318,7 @@ public class MCreatorChineseDragon extends Elementsmysticpets.ModElement {
 			if (this.func_70090_H()) {
 				this.func_213309_a(0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				this.func_213317_d(this.func_213322_ci().func_186678_a(0.800000011920929D));
+				this.func_213317_d(this.func_213322_ci().func_186678_a(0.8F));
 				return;
 			} else if (this.func_180799_ab()) {
 				this.func_213309_a(0.02F, dir);
@@ -719,10 +719,9 @@ public class MCreatorChineseDragon extends Elementsmysticpets.ModElement {
 			this.LeftArmT.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.RightLegT.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.LeftLegT.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			// Yaw and pitch arrive in degrees; dividing by 57.295776 (180 / PI) turns them into
-			// radians.
-			this.Head.field_78796_g = netHeadYaw / 57.295776F;
-			this.Head.field_78795_f = headPitch / 57.295776F;
+			// Yaw and pitch arrive in degrees; dividing by 180 / PI turns them into radians.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.RightArmT.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}

@@ -376,9 +376,9 @@ public class MCreatorMoltbugSaddle extends Elementsmysticpets.ModElement {
 		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
 				float scale) {
 			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-			// 57.295776 is degrees per radian; a 90 degree yaw becomes about 1.571 radians.
-			this.Head.field_78796_g = netHeadYaw / 57.295776F;
-			this.Head.field_78795_f = headPitch / 57.295776F;
+			// 180 / PI is degrees per radian; a 90 degree yaw becomes about 1.571 radians.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Right legs and left legs use opposite signs so the two sides swing out of phase.
 			this.RightLeg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.RightLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

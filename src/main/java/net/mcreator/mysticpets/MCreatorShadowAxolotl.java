@@ -338,9 +338,9 @@ public class MCreatorShadowAxolotl extends Elementsmysticpets.ModElement {
 			// limbSwingAmount is 0.
 			this.RightLegTop.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.LeftLegTop.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			// Adding pi (3.1415927) to the phase puts the right arm opposite the left. The 0.6662
+			// Adding pi to the phase puts the right arm opposite the left. The 0.6662
 			// factor makes the arms swing slower than the legs, which use 1.0.
-			this.RightArmTop.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.RightArmTop.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.LeftArmTop.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}

@@ -382,11 +382,11 @@ public class MCreatorSiren extends Elementsmysticpets.ModElement {
 				float netHeadYaw, float headPitch, float scale) {
 			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// The pi offset puts the right arm half a cycle behind the left arm.
-			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-			// 57.295776 is degrees per radian, so this converts degrees to radians. For example, a
+			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// 180 / PI is degrees per radian, so this converts degrees to radians. For example, a
 			// yaw of 90 becomes about 1.571.
-			this.Head.field_78796_g = netHeadYaw / 57.295776F;
-			this.Head.field_78795_f = headPitch / 57.295776F;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
