@@ -81,7 +81,7 @@ public class MCreatorSiren extends Elementsmysticpets.ModElement {
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("siren").setRegistryName("siren"));
 		elements.entities.add(() -> entity);
 		// Reads the entity field each time the supplier runs. The supplier must only be invoked
-		// after line 66 has assigned it.
+		// after the builder above has assigned it.
 		elements.items.add(() -> new SpawnEggItem(entity, -16737946, -10027111, new Item.Properties().func_200916_a(MCreatorMysticPetsEggs.tab))
 				.setRegistryName("siren"));
 		elements.entities.add(() -> (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
@@ -138,8 +138,8 @@ public class MCreatorSiren extends Elementsmysticpets.ModElement {
 
 		@Override
 		protected void func_184651_r() {
-			// RandomWalkingGoal and RangedAttackGoal (line 124) both use priority 1, so neither
-			// outranks the other.
+			// RandomWalkingGoal and the RangedAttackGoal added last both use priority 1, so
+			// neither outranks the other.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
