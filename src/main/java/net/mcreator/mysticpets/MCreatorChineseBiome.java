@@ -70,9 +70,9 @@ public class MCreatorChineseBiome extends Elementsmysticpets.ModElement {
 			super(new Biome.Builder().func_205417_d(0.5f).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f).func_205415_a(Biome.RainType.RAIN)
 					.func_205419_a(Biome.Category.PLAINS).func_205412_a(-14329397).func_205413_b(-14329397)
 					.func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), Blocks.field_196658_i.func_176223_P(), Blocks.field_185774_da.func_176223_P())));
-					// This name must match the path in the ObjectHolder above, "chinesebiome", or
-					// the holder stays null.
-					setRegistryName("chinesebiome");
+			// This name must match the path in the ObjectHolder above, "chinesebiome", or the
+			// holder stays null.
+			setRegistryName("chinesebiome");
 			DefaultBiomeFeatures.func_222300_a(this);
 			DefaultBiomeFeatures.func_222295_c(this);
 			DefaultBiomeFeatures.func_222335_f(this);

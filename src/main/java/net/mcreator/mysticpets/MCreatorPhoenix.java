@@ -52,7 +52,6 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -242,9 +241,9 @@ public class MCreatorPhoenix extends Elementsmysticpets.ModElement {
 			this.field_70715_bh.func_75776_a(14, new NearestAttackableTargetGoal(this, ZombieVillagerEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(15, new NearestAttackableTargetGoal(this, PhantomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(16, new NearestAttackableTargetGoal(this, RavagerEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(17, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151014_N, 1).func_77973_b()}), true));
-			this.field_70714_bg.func_75776_a(18, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151074_bl, 1).func_77973_b()}), true));
-			this.field_70714_bg.func_75776_a(19, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151043_k, 1).func_77973_b()}), true));
+			this.field_70714_bg.func_75776_a(17, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151014_N), true));
+			this.field_70714_bg.func_75776_a(18, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151074_bl), true));
+			this.field_70714_bg.func_75776_a(19, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151043_k), true));
 			// This shares priority 1 with the random walking goal added first. Ties between them
 			// are settled by the goal selector, not by the order they were added.
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10));
@@ -345,14 +344,13 @@ public class MCreatorPhoenix extends Elementsmysticpets.ModElement {
 			// A null stack is treated as not a breeding item. Only one item type is accepted.
 			if (stack == null) {
 				return false;
-			} else if ((new ItemStack(Items.field_151014_N, 1)).func_77973_b() == stack.func_77973_b())
+			} else if (stack.func_77973_b() == Items.field_151014_N)
 				return true;
 			return false;
 		}
 
 		@Override
 		public void func_213352_e(Vec3d dir) {
-			double dz;
 			if (this.func_70090_H()) {
 				this.func_213309_a(0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
@@ -388,7 +386,7 @@ public class MCreatorPhoenix extends Elementsmysticpets.ModElement {
 
 			this.field_184618_aE = this.field_70721_aZ;
 			double dx = this.field_70165_t - this.field_70169_q;
-			dz = this.field_70161_v - this.field_70166_s;
+			double dz = this.field_70161_v - this.field_70166_s;
 			// Horizontal movement this tick is scaled by 4 and capped at 1. Moving 0.25 blocks or
 			// more gives full swing.
 			float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;

@@ -277,8 +277,7 @@ public class MCreatorSiren extends Elementsmysticpets.ModElement {
 		}
 	}
 
-	public static
-	class ModelSiren extends EntityModel<Entity> {
+	public static class ModelSiren extends EntityModel<Entity> {
 		public RendererModel Head;
 		public RendererModel Torso1;
 		public RendererModel Tail1;
